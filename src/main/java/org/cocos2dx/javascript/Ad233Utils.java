@@ -18,6 +18,7 @@ public class Ad233Utils {
 
     //激励视频广告
     public static void loadAd(Activity activity) {
+        instance = activity;
         sendReward();
     }
 
