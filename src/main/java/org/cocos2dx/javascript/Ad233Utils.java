@@ -11,9 +11,9 @@ public class Ad233Utils {
     public static int watchFlag = 0;
 
     // adwatch event string
-    private static final String AD_APPLY = "adApply";
-    private static final String AD_WATCH_SUCCESS = "adWatchSuccess";
-    private static final String AD_WATCH_FAIL = "adWatchFail";
+    static final String AD_APPLY = "adApply";
+    static final String AD_WATCH_SUCCESS = "adWatchSuccess";
+    static final String AD_WATCH_FAIL = "adWatchFail";
 
 
     //激励视频广告

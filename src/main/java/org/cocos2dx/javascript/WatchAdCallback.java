@@ -33,13 +33,13 @@ final class WatchAdCallback implements IAdCallback.IVideoIAdCallback {
     public void onAdShowFailed(int i, String str) {
         Log.d("MetaAdApi", "onAdShowFailed： " + i + "||" + str);
         // A failure to show grants no reward.
-        MobclickAgent.onEventObject(Ad233Utils.instance, "adWatchFail", this.params);
+        MobclickAgent.onEventObject(Ad233Utils.instance, Ad233Utils.AD_WATCH_FAIL, this.params);
     }
 
     @Override
     public void onAdClick() {
         Log.d("MetaAdApi", "onAdClick");
-        MobclickAgent.onEventObject(Ad233Utils.instance, "adApply", this.params);
+        MobclickAgent.onEventObject(Ad233Utils.instance, Ad233Utils.AD_APPLY, this.params);
     }
 
     @Override
@@ -63,6 +63,6 @@ final class WatchAdCallback implements IAdCallback.IVideoIAdCallback {
         Log.d("MetaAdApi", "onAdReward");
         // Reward is granted before the success event is logged; both need Ad233Utils.instance set.
         Ad233Utils.sendReward();
-        MobclickAgent.onEventObject(Ad233Utils.instance, "adWatchSuccess", this.params);
+        MobclickAgent.onEventObject(Ad233Utils.instance, Ad233Utils.AD_WATCH_SUCCESS, this.params);
     }
 }
