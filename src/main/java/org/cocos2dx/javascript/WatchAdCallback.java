@@ -15,8 +15,8 @@ final class WatchAdCallback implements IAdCallback.IVideoIAdCallback {
 
     final Map params;
 
-    WatchAdCallback(Map map) {
-        this.params = map;
+    WatchAdCallback(Map params) {
+        this.params = params;
     }
 
     @Override
