@@ -30,8 +30,8 @@ final class WatchAdCallback implements IAdCallback.IVideoIAdCallback {
     }
 
     @Override
-    public void onAdShowFailed(int i, String str) {
-        Log.d("MetaAdApi", "onAdShowFailed： " + i + "||" + str);
+    public void onAdShowFailed(int code, String message) {
+        Log.d("MetaAdApi", "onAdShowFailed： " + code + "||" + message);
         // A failure to show grants no reward.
         MobclickAgent.onEventObject(Ad233Utils.instance, Ad233Utils.AD_WATCH_FAIL, this.params);
     }
